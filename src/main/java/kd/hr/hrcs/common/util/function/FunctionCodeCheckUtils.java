@@ -1,0 +1,64 @@
+package kd.hr.hrcs.common.util.function;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import kd.hr.hbp.common.util.HRStringUtils;
+
+/**
+ * 计算函数代码安全检查工具类
+ *
+ */
+public class FunctionCodeCheckUtils {
+    private static final List<String> DB_KEY_WORDS = Lists.newArrayList("insert", "INSERT", "drop", "DROP", "delete", "DELETE",
+            "update","UPDATE","alter","ALTER","grant","GRANT","revoke","REVOKE","create","CREATE");
+
+    /**
+     * 检查函数代码是否包含linux操作系统命令
+     */
+    public static boolean checkIsLinuxExecProcess(String functionExp) {
+        if(HRStringUtils.isEmpty(functionExp)){
+            return false;
+        }
+        if(functionExp.contains("Runtime.getRuntime()") ){
+            return true;
+        }
+        if(functionExp.contains("new ProcessBuilder") ){
+            return true;
+        }
+        if(functionExp.contains("OperatingSystemMXBean") ){
+            return true;
+        }
+        if(functionExp.contains("ManagementFactory.getOperatingSystemMXBean") ){
+            return true;
+        }
+        if(functionExp.contains("execCommand")){
+            return true;
+        }
+        return false;
+
+    }
+
+    /**
+     * 检查函数代码是否包含关键字
+     */
+    public static boolean checkDBKey(String functionExp) {
+        boolean res = false;
+        for (String dbKeyWord : DB_KEY_WORDS) {
+            if (functionExp.contains(dbKeyWord)) {
+                res = true;
+                break;
+            }
+        }
+        return res;
+    }
+
+    /**
+     * 检查函数代码是否包含java的关键方法
+     */
+    public static boolean checkJavaKeyMethod(String functionExp) {
+        return functionExp.contains("System.exit");
+    }
+
+}
