@@ -1,0 +1,7 @@
+package kd.hr.hrcs.common.model.perm.dyna;
+
+/**
+ * 动态权限场景
+ */
+public class DynaScene {
+}
