@@ -12,7 +12,7 @@ public class ResManager {
      * 取当前语言的文本：返回默认文本，有参数时按 {0}、{1}… 填入参数
      */
     public static String loadKDString(String text, String resourceId, String project, Object... args) {
-        if (args == null || args.length == 0) {
+        if (args.length == 0) {
             return text;
         }
         return MessageFormat.format(text, args);
