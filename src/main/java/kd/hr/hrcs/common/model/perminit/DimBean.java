@@ -115,10 +115,10 @@ public class DimBean implements Serializable {
             return false;
         }
         DimBean dimBean = (DimBean)obj;
-        // When this bean's struct project number is empty, the other bean's number is ignored and
-        // the dimIds alone decide. Objects.equals also treats two null dimIds as equal.
+        // When this bean's struct project number is empty, the other bean's number must be empty
+        // too (null and "" count as the same). Objects.equals also treats two null dimIds as equal.
         if (HRStringUtils.isEmpty(structProjectNumber)) {
-            return Objects.equals(dimBean.dimId, dimId);
+            return Objects.equals(dimBean.dimId, dimId) && HRStringUtils.isEmpty(dimBean.structProjectNumber);
         }
         return Objects.equals(dimBean.dimId, dimId)
                 && HRStringUtils.equals(dimBean.structProjectNumber, structProjectNumber);

@@ -3,6 +3,8 @@ package kd.hr.hrcs.common.util.function;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
 
 import kd.hr.hbp.common.util.HRStringUtils;
 
@@ -21,10 +23,10 @@ public class FunctionCodeCheckUtils {
         if(HRStringUtils.isEmpty(functionExp)){
             return false;
         }
-        if(functionExp.contains("Runtime.getRuntime()") ){
+        if(Pattern.compile("\\bRuntime\\b").matcher(functionExp).find() ){
             return true;
         }
-        if(functionExp.contains("new ProcessBuilder") ){
+        if(Pattern.compile("\\bProcessBuilder\\b").matcher(functionExp).find() ){
             return true;
         }
         if(functionExp.contains("OperatingSystemMXBean") ){
@@ -46,7 +48,7 @@ public class FunctionCodeCheckUtils {
     public static boolean checkDBKey(String functionExp) {
         boolean res = false;
         for (String dbKeyWord : DB_KEY_WORDS) {
-            if (functionExp.contains(dbKeyWord)) {
+            if (functionExp.toLowerCase(Locale.ROOT).contains(dbKeyWord)) {
                 res = true;
                 break;
             }
@@ -58,7 +60,7 @@ public class FunctionCodeCheckUtils {
      * 检查函数代码是否包含java的关键方法
      */
     public static boolean checkJavaKeyMethod(String functionExp) {
-        return functionExp.contains("System.exit");
+        return functionExp.replaceAll("\\s", "").contains("System.exit");
     }
 
 }

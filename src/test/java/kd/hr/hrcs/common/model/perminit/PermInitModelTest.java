@@ -37,6 +37,8 @@ public class PermInitModelTest {
         assertEquals(3, columns.size());
         assertTrue(columns.contains(column(1L, "P2", 9)));
         assertNotEquals(column(1L, "P1", 0), column(1L, "P2", 0));
+        assertNotEquals(column(2L, null, 0), column(2L, "P1", 0));
+        assertNotEquals(column(2L, "P1", 0), column(2L, "", 0));
     }
 
     @Test
