@@ -15,6 +15,8 @@ import kd.hr.hbp.common.util.HRStringUtils;
 public class FunctionCodeCheckUtils {
     private static final List<String> DB_KEY_WORDS = Lists.newArrayList("insert", "INSERT", "drop", "DROP", "delete", "DELETE",
             "update","UPDATE","alter","ALTER","grant","GRANT","revoke","REVOKE","create","CREATE");
+    private static final Pattern RUNTIME = Pattern.compile("\\bRuntime\\b");
+    private static final Pattern PROCESS_BUILDER = Pattern.compile("\\bProcessBuilder\\b");
 
     /**
      * 检查函数代码是否包含linux操作系统命令
@@ -23,10 +25,10 @@ public class FunctionCodeCheckUtils {
         if(HRStringUtils.isEmpty(functionExp)){
             return false;
         }
-        if(Pattern.compile("\\bRuntime\\b").matcher(functionExp).find() ){
+        if(RUNTIME.matcher(functionExp).find() ){
             return true;
         }
-        if(Pattern.compile("\\bProcessBuilder\\b").matcher(functionExp).find() ){
+        if(PROCESS_BUILDER.matcher(functionExp).find() ){
             return true;
         }
         if(functionExp.contains("OperatingSystemMXBean") ){
@@ -47,8 +49,9 @@ public class FunctionCodeCheckUtils {
      */
     public static boolean checkDBKey(String functionExp) {
         boolean res = false;
+        String lowerExp = functionExp.toLowerCase(Locale.ROOT);
         for (String dbKeyWord : DB_KEY_WORDS) {
-            if (functionExp.toLowerCase(Locale.ROOT).contains(dbKeyWord)) {
+            if (lowerExp.contains(dbKeyWord)) {
                 res = true;
                 break;
             }
