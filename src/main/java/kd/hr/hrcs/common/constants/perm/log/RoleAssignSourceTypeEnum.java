@@ -1,5 +1,7 @@
 package kd.hr.hrcs.common.constants.perm.log;
 
+import kd.hr.hrcs.common.constants.perm.PermEnumConst;
+
 /**
  * Codes "1" to "4" match PermEnumConst.ASSIGNSOURCE_*. The constant names do not describe the
  * source, so look values up by code.
@@ -9,10 +11,10 @@ public enum RoleAssignSourceTypeEnum {
      * 手工分配、权限复制、初始化、动态授权
      * 1-手工分配，2-权限复制，3-初始化，4-动态授权
      */
-    number("1", new MultiLangEnumRoleAssign("手工分配", "RoleAssignSourceTypeEnum_0", "hrmp-hrcs-common")),
-    name("2", new MultiLangEnumRoleAssign("权限复制", "RoleAssignSourceTypeEnum_1", "hrmp-hrcs-common")),
-    hrbu("3", new MultiLangEnumRoleAssign("初始化", "RoleAssignSourceTypeEnum_2", "hrmp-hrcs-common")),
-    rolenumber("4", new MultiLangEnumRoleAssign("动态授权", "RoleAssignSourceTypeEnum_3", "hrmp-hrcs-common"));
+    number(PermEnumConst.ASSIGNSOURCE_MAN, new MultiLangEnumRoleAssign("手工分配", "RoleAssignSourceTypeEnum_0", "hrmp-hrcs-common")),
+    name(PermEnumConst.ASSIGNSOURCE_COPY, new MultiLangEnumRoleAssign("权限复制", "RoleAssignSourceTypeEnum_1", "hrmp-hrcs-common")),
+    hrbu(PermEnumConst.ASSIGNSOURCE_INIT, new MultiLangEnumRoleAssign("初始化", "RoleAssignSourceTypeEnum_2", "hrmp-hrcs-common")),
+    rolenumber(PermEnumConst.ASSIGNSOURCE_DYNA, new MultiLangEnumRoleAssign("动态授权", "RoleAssignSourceTypeEnum_3", "hrmp-hrcs-common"));
 
 
     private String code;
