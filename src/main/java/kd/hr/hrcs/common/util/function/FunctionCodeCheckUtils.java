@@ -13,8 +13,8 @@ import kd.hr.hbp.common.util.HRStringUtils;
  *
  */
 public class FunctionCodeCheckUtils {
-    private static final List<String> DB_KEY_WORDS = Lists.newArrayList("insert", "INSERT", "drop", "DROP", "delete", "DELETE",
-            "update","UPDATE","alter","ALTER","grant","GRANT","revoke","REVOKE","create","CREATE");
+    private static final List<String> DB_KEY_WORDS = Lists.newArrayList("insert", "drop", "delete",
+            "update","alter","grant","revoke","create");
     private static final Pattern RUNTIME = Pattern.compile("\\bRuntime\\b");
     private static final Pattern PROCESS_BUILDER = Pattern.compile("\\bProcessBuilder\\b");
 
